@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.tags;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+public class BlockTags {
+	public static final TagKey<Block> INCORRECT_FOR_WOODEN_TOOL = new TagKey<>(ResourceLocation.parse("incorrect_for_wooden_tool"));
+	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = new TagKey<>(ResourceLocation.parse("incorrect_for_netherite_tool"));
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+	public T create(Level l) { return factory.create(this, l); }
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> t, Level l); }
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
+		public EntityType<T> build(ResourceKey<EntityType<?>> k) { return new EntityType<>(factory); }
+	}
+}

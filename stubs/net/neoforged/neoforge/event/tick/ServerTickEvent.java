@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.event.tick;
+import net.neoforged.bus.api.Event;
+public abstract class ServerTickEvent extends Event {
+	public static class Post extends ServerTickEvent {}
+}
