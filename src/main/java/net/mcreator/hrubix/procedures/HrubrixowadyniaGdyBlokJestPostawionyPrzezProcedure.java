@@ -16,7 +16,7 @@ public class HrubrixowadyniaGdyBlokJestPostawionyPrzezProcedure {
 			_player.giveExperiencePoints(90);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.NETHERITE_SWORD).copy();
+			ItemStack _setstack = new ItemStack(Items.NETHERITE_SWORD);
 			_setstack.setCount(1);
 			// Inserts into the inventory. Whatever does not fit drops at the player's feet.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
